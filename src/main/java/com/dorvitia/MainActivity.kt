@@ -1,0 +1,24 @@
+package com.dorvitia
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
+import com.facebook.react.defaults.DefaultReactActivityDelegate
+
+class MainActivity : ReactActivity() {
+
+  /**
+   * Must match the name registered in JavaScript through AppRegistry, or no root component loads.
+   */
+  override fun getMainComponentName(): String = "DorviTia"
+
+  /**
+   * Fabric rendering is enabled only when the new architecture flag is set.
+   */
+  override fun createReactActivityDelegate(): ReactActivityDelegate =
+      DefaultReactActivityDelegate(
+          this,
+          mainComponentName,
+          DefaultNewArchitectureEntryPoint.fabricEnabled
+      )
+}
